@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API, which no reachable registry serves.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+    private final Material type;
+    private ItemMeta meta = new ItemMeta();
+
+    public ItemStack(Material type) {
+        this.type = type;
+    }
+
+    public ItemMeta getItemMeta() {
+        return meta.clone();
+    }
+
+    public boolean setItemMeta(ItemMeta itemMeta) {
+        meta = itemMeta.clone();
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return type + " " + meta.getDisplayName() + " " + meta.getLore();
+    }
+}
