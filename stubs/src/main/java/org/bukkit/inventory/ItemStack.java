@@ -16,9 +16,8 @@ public class ItemStack {
         return meta.clone();
     }
 
-    public boolean setItemMeta(ItemMeta itemMeta) {
+    public void setItemMeta(ItemMeta itemMeta) {
         meta = itemMeta.clone();
-        return true;
     }
 
     @Override
