@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no reachable registry serves.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory.meta;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class ItemMeta {
     }
 
     public void setLore(List<String> lore) {
-        this.lore = lore == null ? null : new ArrayList<>(lore);
+        this.lore = new ArrayList<>(lore);
     }
 
     public boolean hasLore() {
@@ -31,8 +31,8 @@ public class ItemMeta {
     @Override
     public ItemMeta clone() {
         ItemMeta copy = new ItemMeta();
-        copy.setDisplayName(displayName);
-        copy.setLore(lore);
+        copy.displayName = displayName;
+        copy.lore = lore;
         return copy;
     }
 }
