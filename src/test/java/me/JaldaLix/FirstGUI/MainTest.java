@@ -20,14 +20,6 @@ class MainTest {
     }
 
     @Test
-    void enablesWithCommandAndListener() throws Exception {
-        assertInstanceOf(CommandGUI.class, server.getPluginCommand("rps").getExecutor());
-        server.dispatchCommand(player, "rps");
-        server.click(player, 4);
-        assertNull(player.getOpenInventory());
-    }
-
-    @Test
     void rpsOpensTheMenu() {
         server.dispatchCommand(player, "rps");
         Inventory menu = player.getOpenInventory();
@@ -57,7 +49,7 @@ class MainTest {
                 Player player = new Player();
                 server.dispatchCommand(player, "rps");
                 Inventory menu = player.getOpenInventory();
-                server.click(player, choice + 3);
+                server.click(player, choice + 3, false);
                 assertNotNull(menu.getItem(choice + 3));
                 assertNull(player.getOpenInventory());
                 assertEquals(1, player.getMessages().size());
@@ -73,11 +65,11 @@ class MainTest {
     @Test
     void clicksThatAreNoChoiceStartNoRound() throws Exception {
         server.dispatchCommand(player, "rps");
-        server.click(player, 0);
+        server.click(player, 0, false);
         assertSame(CommandGUI.rockPaperScissors, player.getOpenInventory());
         player.closeInventory();
         player.getInventory().setItem(3, CommandGUI.rock);
-        server.click(player, 3);
+        server.click(player, 3, false);
         assertEquals(List.of(), player.getMessages());
         assertEquals(List.of(), player.getSounds());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and its server, which no reachable registry serves.
+// Stand-in for the Bukkit API and its server.
 package org.bukkit;
 
 import java.io.File;
@@ -14,6 +14,7 @@ import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -55,12 +56,21 @@ public class Server {
         return command != null && command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
     }
 
-    public void click(Player player, int slot) throws ReflectiveOperationException {
-        Inventory inventory = player.getOpenInventory() != null ? player.getOpenInventory() : player.getInventory();
-        InventoryClickEvent event = new InventoryClickEvent(player, inventory, slot);
+    public void click(Player player, int slot, boolean shift) throws ReflectiveOperationException {
+        Inventory top = player.getOpenInventory() != null ? player.getOpenInventory() : player.getInventory();
+        Inventory inventory = slot < top.getSize() ? top : player.getInventory();
+        slot -= inventory == top ? 0 : top.getSize();
+        InventoryClickEvent event = new InventoryClickEvent(player, top, inventory, slot, shift);
         pluginManager.callEvent(event);
         if (!event.isCancelled()) {
-            inventory.setItem(slot, null);
+            ItemStack item = inventory.getItem(slot);
+            inventory.setItem(slot, shift ? null : player.getItemOnCursor());
+            Inventory other = inventory == top ? player.getInventory() : top;
+            if (shift) {
+                other.setItem(other.firstEmpty(), item);
+            } else {
+                player.setItemOnCursor(item);
+            }
         }
     }
 
@@ -68,30 +78,22 @@ public class Server {
         Server server = new Server();
         server.load(new File(args[0]));
         Player player = new Player();
-        CommandSender console = new CommandSender();
         Scanner input = new Scanner(System.in);
         String line;
         while (input.hasNextLine() && !(line = input.nextLine()).equals("stop")) {
-            Inventory before = player.getOpenInventory();
             if (line.startsWith("click ")) {
-                server.click(player, Integer.parseInt(line.substring(6)));
+                server.click(player, Integer.parseInt(line.substring(6)), false);
             } else {
-                server.dispatchCommand(line.startsWith("/") ? player : console, line.replaceFirst("^/", ""));
+                server.dispatchCommand(line.startsWith("/") ? player : new CommandSender(), line.replaceFirst("^/", ""));
             }
             Inventory menu = player.getOpenInventory();
-            if (menu != null && menu != before) {
-                System.out.println("menu opened: " + menu.getTitle());
-                for (int slot = 0; slot < menu.getSize(); slot++) {
-                    if (menu.getItem(slot) != null) {
-                        System.out.println("  slot " + slot + ": " + menu.getItem(slot));
-                    }
+            for (int slot = 0; menu != null && slot < menu.getSize(); slot++) {
+                if (menu.getItem(slot) != null) {
+                    System.out.println(menu.getTitle() + " slot " + slot + ": " + menu.getItem(slot));
                 }
             }
             player.getMessages().forEach(message -> System.out.println("message: " + message));
             player.getSounds().forEach(sound -> System.out.println("sound: " + sound));
-            if (before != null && menu == null) {
-                System.out.println("menu closed");
-            }
             player.getMessages().clear();
             player.getSounds().clear();
         }

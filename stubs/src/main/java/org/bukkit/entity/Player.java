@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no reachable registry serves.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -8,11 +8,13 @@ import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 
 public class Player extends CommandSender {
     private final Inventory inventory = new Inventory(36, "Inventory");
     private final List<String> sounds = new ArrayList<>();
     private Inventory openInventory;
+    private ItemStack itemOnCursor;
 
     public Inventory getInventory() {
         return inventory;
@@ -20,6 +22,14 @@ public class Player extends CommandSender {
 
     public Inventory getOpenInventory() {
         return openInventory;
+    }
+
+    public ItemStack getItemOnCursor() {
+        return itemOnCursor;
+    }
+
+    public void setItemOnCursor(ItemStack item) {
+        itemOnCursor = item;
     }
 
     public List<String> getSounds() {

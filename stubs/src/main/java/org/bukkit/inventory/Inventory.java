@@ -1,5 +1,7 @@
-// Stand-in for the Bukkit API, which no reachable registry serves.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
+
+import java.util.Arrays;
 
 public class Inventory {
     private final ItemStack[] items;
@@ -20,6 +22,10 @@ public class Inventory {
 
     public ItemStack getItem(int index) {
         return items[index];
+    }
+
+    public int firstEmpty() {
+        return Arrays.asList(items).indexOf(null);
     }
 
     public void setItem(int index, ItemStack item) {

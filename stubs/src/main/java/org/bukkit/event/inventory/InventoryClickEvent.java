@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no reachable registry serves.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -7,18 +7,26 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
     private final Player whoClicked;
+    private final Inventory inventory;
     private final Inventory clickedInventory;
     private final int slot;
+    private final boolean shiftClick;
     private boolean cancelled;
 
-    public InventoryClickEvent(Player whoClicked, Inventory clickedInventory, int slot) {
+    public InventoryClickEvent(Player whoClicked, Inventory inventory, Inventory clickedInventory, int slot, boolean shiftClick) {
         this.whoClicked = whoClicked;
+        this.inventory = inventory;
         this.clickedInventory = clickedInventory;
         this.slot = slot;
+        this.shiftClick = shiftClick;
     }
 
     public Player getWhoClicked() {
         return whoClicked;
+    }
+
+    public Inventory getInventory() {
+        return inventory;
     }
 
     public Inventory getClickedInventory() {
@@ -27,6 +35,10 @@ public class InventoryClickEvent {
 
     public ItemStack getCurrentItem() {
         return clickedInventory.getItem(slot);
+    }
+
+    public boolean isShiftClick() {
+        return shiftClick;
     }
 
     public boolean isCancelled() {
