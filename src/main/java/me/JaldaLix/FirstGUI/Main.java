@@ -26,6 +26,9 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     private void inventoryClick(InventoryClickEvent e) {
         Player player = (Player) e.getWhoClicked();
+        if (e.getInventory() == CommandGUI.rockPaperScissors && (e.isShiftClick() || e.getClickedInventory() == CommandGUI.rockPaperScissors)) {
+            e.setCancelled(true);
+        }
         // Reference equality is enough because CommandGUI keeps a single static inventory.
         if (e.getClickedInventory() == CommandGUI.rockPaperScissors) {
             // Empty slots and items without lore are ignored, so only the three choice items start

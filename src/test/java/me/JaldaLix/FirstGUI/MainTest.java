@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.File;
 import java.util.List;
 
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class MainTest {
@@ -64,9 +66,14 @@ class MainTest {
 
     @Test
     void clicksThatAreNoChoiceStartNoRound() throws Exception {
+        ItemStack paper = new ItemStack(Material.PAPER);
+        player.setItemOnCursor(paper);
+        player.getInventory().setItem(0, paper);
         server.dispatchCommand(player, "rps");
         server.click(player, 0, false);
+        server.click(player, 9, true);
         assertSame(CommandGUI.rockPaperScissors, player.getOpenInventory());
+        assertNull(CommandGUI.rockPaperScissors.getItem(0));
         player.closeInventory();
         player.getInventory().setItem(3, CommandGUI.rock);
         server.click(player, 3, false);
